@@ -39,6 +39,5 @@ public final class R$string {
     }
 
     public R$string() {
-        super();
     }
 }
